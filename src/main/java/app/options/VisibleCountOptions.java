@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -30,15 +29,15 @@ public final class VisibleCountOptions {
         // Labels resolve once, at class load; the map holds 101 entries, ordered "-1", "0", then
         // "1" through "99".
         Map<String, String> map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResolver.getString(R.string.general_hide)), TuplesKt.to("0", StringResolver.getString(R.string.general_showing)));
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int count = ((IntIterator)iterator).nextInt();
+            int count = iterator.nextInt();
             String key = String.valueOf(count);
             map.put(key, String.valueOf(count));
         }
 
-        return (Map)map;
+        return map;
     }
 
     private VisibleCountOptions() {}
